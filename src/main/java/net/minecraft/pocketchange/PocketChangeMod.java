@@ -1,6 +1,6 @@
 /*
- * Sets up the mod on load: the constructor builds the creative tab and hooks the item register to
- * the mod event bus, and one shared network channel takes message types with ascending ids.
+ * Sets up the mod on load: the constructor builds the creative tab and hooks the item and menu
+ * registers to the mod event bus, and one shared network channel takes message types with ascending ids.
  */
 package net.minecraft.pocketchange;
 
@@ -10,6 +10,7 @@ import java.util.function.Supplier;
 
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.pocketchange.init.PocketChangeModItems;
+import net.minecraft.pocketchange.init.PocketChangeModMenus;
 import net.minecraft.pocketchange.init.PocketChangeModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -46,6 +47,7 @@ public class PocketChangeMod {
 		PocketChangeModTabs.load();
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		PocketChangeModItems.REGISTRY.register(bus);
+		PocketChangeModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,

@@ -1,0 +1,19 @@
+/*
+ * Declares the mod's menu type in a deferred register under the pocket_change namespace, hooked to
+ * the mod bus in PocketChangeMod's constructor as the items are.
+ */
+package net.minecraft.pocketchange.init;
+
+import net.minecraft.pocketchange.world.inventory.CoinPurseGUIMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class PocketChangeModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.CONTAINERS, "pocket_change");
+	public static final MenuType<CoinPurseGUIMenu> COIN_PURSE_GUI = new MenuType<>(CoinPurseGUIMenu::new);
+
+	static {
+		REGISTRY.register("coin_purse_gui", () -> COIN_PURSE_GUI);
+	}
+}
