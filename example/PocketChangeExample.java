@@ -5,9 +5,8 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
 import net.minecraft.pocketchange.PocketChangeMod;
-import net.minecraft.pocketchange.init.PocketChangeModItems;
-import net.minecraft.pocketchange.init.PocketChangeModMenus;
-import net.minecraft.pocketchange.init.PocketChangeModTabs;
+import net.minecraft.pocketchange.init.*;
+import net.minecraft.pocketchange.world.inventory.CoinPurseGUIMenu;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -18,30 +17,26 @@ public class PocketChangeExample {
 	public static void main(String[] args) throws Exception {
 		FMLJavaModLoadingContext.load(PocketChangeMod.class);
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("1. " + id + " " + item.properties.tab.label + " " + item.properties.maxStackSize + " " + item.properties.rarity));
-		System.out.println("1. " + ForgeRegistries.CONTAINERS.keySet());
 		var tab = PocketChangeModTabs.TAB_POCKET_CHANGE;
-		System.out.println("2. " + tab.label + " " + tab.m_6976_() + " separate " + (tab.m_6976_() != tab.m_6976_()) + " search bar " + tab.hasSearchBar());
+		System.out.println("1. " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + tab.m_6976_() + " " + (tab.m_6976_() != tab.m_6976_()) + " " + tab.hasSearchBar());
 		PocketChangeMod.addNetworkMessage(String.class, (m, buf) -> { }, buf -> "", (m, ctx) -> { });
 		PocketChangeMod.addNetworkMessage(Integer.class, (m, buf) -> { }, buf -> 0, (m, ctx) -> { });
 		var channel = PocketChangeMod.PACKET_HANDLER;
-		for (String version : new String[] { "1", "2" })
-			System.out.println("3. " + channel.name() + " " + channel.messages() + " " + version + " " + channel.clientAcceptedVersions().test(version) + " " + channel.serverAcceptedVersions().test(version));
-		System.out.println("4. " + MenuScreens.SCREENS.get(PocketChangeModMenus.COIN_PURSE_GUI));
+		System.out.println("3. " + channel.name() + " " + channel.messages() + " " + channel.clientAcceptedVersions().test("1") + channel.serverAcceptedVersions().test("1")
+				+ " " + channel.clientAcceptedVersions().test("2") + channel.serverAcceptedVersions().test("2") + "\n4. " + MenuScreens.SCREENS.get(PocketChangeModMenus.COIN_PURSE_GUI));
 		Minecraft game = Minecraft.m_91087_();
 		Player player = game.f_91074_ = new Player(new Level(true), new BlockPos(10, 64, -3));
 		PocketChangeModItems.COPPER_COIN.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		System.out.println("5. coin: " + game.f_91080_);
+		System.out.println("5. " + game.f_91080_);
 		PocketChangeModItems.COIN_PURSE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		var screen = game.f_91080_;
-		for (String name : new String[] { "world", "x", "y", "z", "entity", "guistate" }) {
-			var field = screen.getClass().getDeclaredField(name);
+		CoinPurseGUIMenu.guistate.put("shared", true);
+		for (var field : screen.getClass().getDeclaredFields()) {
 			field.setAccessible(true);
-			System.out.println("5. " + screen.getClass().getSimpleName() + "." + name + " " + field.get(screen));
+			System.out.println("5. " + field.getName() + " " + field.get(screen));
 		}
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		screen.m_7933_(65, 0, 0);
-		System.out.println("6. " + RenderSystem.DRAWN + ", key 65 open " + (game.f_91080_ == screen) + ", key repeat " + game.f_91068_.sendRepeatsToGui);
-		screen.m_7933_(256, 0, 0);
-		System.out.println("6. Escape: " + game.f_91080_ + ", key repeat " + game.f_91068_.sendRepeatsToGui);
+		System.out.println("6. " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
+		System.out.println("6. " + screen.m_7933_(256, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
 	}
 }

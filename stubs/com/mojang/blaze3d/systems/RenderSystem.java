@@ -1,10 +1,8 @@
 // Stand-in for the game's renderer: records each texture bound, blit and text drawn.
 package com.mojang.blaze3d.systems;
 
-import java.io.IOException;
-import java.io.UncheckedIOException;
-import java.util.ArrayList;
-import java.util.List;
+import java.io.*;
+import java.util.*;
 import javax.imageio.ImageIO;
 import net.minecraft.resources.ResourceLocation;
 

@@ -1,8 +1,7 @@
 // Stand-in for Forge's mod loader.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.nio.file.Files;
-import java.nio.file.Path;
+import java.nio.file.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
