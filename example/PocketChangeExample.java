@@ -15,15 +15,17 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PocketChangeExample {
 	public static void main(String[] args) throws Exception {
+		System.out.println("1. " + PocketChangeModItems.COIN_PURSE.get());
 		FMLJavaModLoadingContext.load(PocketChangeMod.class);
 		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("1. " + id + " " + item.properties.tab.label + " " + item.properties.maxStackSize + " " + item.properties.rarity));
 		var tab = PocketChangeModTabs.TAB_POCKET_CHANGE;
-		System.out.println("1. " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + tab.m_6976_() + " " + (tab.m_6976_() != tab.m_6976_()) + " " + tab.hasSearchBar());
+		System.out.println("1. " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + (tab.m_6976_().item() == PocketChangeModItems.COIN_PURSE.get()) + " "
+				+ (tab.m_6976_() != tab.m_6976_()) + " " + tab.hasSearchBar());
 		PocketChangeMod.addNetworkMessage(String.class, (m, buf) -> { }, buf -> "", (m, ctx) -> { });
 		PocketChangeMod.addNetworkMessage(Integer.class, (m, buf) -> { }, buf -> 0, (m, ctx) -> { });
 		var channel = PocketChangeMod.PACKET_HANDLER;
-		System.out.println("3. " + channel.name() + " " + channel.messages() + " " + channel.clientAcceptedVersions().test("1") + channel.serverAcceptedVersions().test("1")
-				+ " " + channel.clientAcceptedVersions().test("2") + channel.serverAcceptedVersions().test("2") + "\n4. " + MenuScreens.SCREENS.get(PocketChangeModMenus.COIN_PURSE_GUI));
+		System.out.println("3. " + channel.name() + " " + channel.messages() + " " + channel.clientAcceptedVersions().test("1") + channel.serverAcceptedVersions().test("1") + " "
+				+ channel.clientAcceptedVersions().test("2") + channel.serverAcceptedVersions().test("2") + "\n4. " + MenuScreens.SCREENS.containsKey(PocketChangeModMenus.COIN_PURSE_GUI));
 		Minecraft game = Minecraft.m_91087_();
 		Player player = game.f_91074_ = new Player(new Level(true), new BlockPos(10, 64, -3));
 		PocketChangeModItems.COPPER_COIN.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
@@ -33,10 +35,10 @@ public class PocketChangeExample {
 		CoinPurseGUIMenu.guistate.put("shared", true);
 		for (var field : screen.getClass().getDeclaredFields()) {
 			field.setAccessible(true);
-			System.out.println("5. " + field.getName() + " " + field.get(screen));
+			System.out.println("5. " + field.getName() + " " + (field.get(screen) == player ? "player" : field.get(screen)));
 		}
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		System.out.println("6. " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
+		System.out.println("6. " + game.f_91068_.sendRepeatsToGui + " " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + (game.f_91080_ == screen));
 		System.out.println("6. " + screen.m_7933_(256, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
 	}
 }

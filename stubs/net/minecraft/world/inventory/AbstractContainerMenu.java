@@ -7,10 +7,7 @@ public abstract class AbstractContainerMenu {
 	public final MenuType<?> type;
 	public final int containerId;
 
-	protected AbstractContainerMenu(MenuType<?> type, int containerId) {
-		this.type = type;
-		this.containerId = containerId;
-	}
+	protected AbstractContainerMenu(MenuType<?> type, int containerId) { this.type = type; this.containerId = containerId; }
 
 	public abstract boolean m_6875_(Player player);
 }

@@ -13,10 +13,7 @@ public class Player {
 	private final BlockPos pos;
 	private final Inventory inventory = new Inventory(this);
 
-	public Player(Level level, BlockPos pos) {
-		this.f_19853_ = level;
-		this.pos = pos;
-	}
+	public Player(Level level, BlockPos pos) { this.f_19853_ = level; this.pos = pos; }
 
 	public BlockPos m_142538_() { return pos; }
 	public Inventory m_150109_() { return inventory; }

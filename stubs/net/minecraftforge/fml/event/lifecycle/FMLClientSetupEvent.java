@@ -1,10 +1,6 @@
-// Stand-in for Forge.
+// Stand-in for Forge: the client setup stage; the work enqueued on it runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.*;
-
 public class FMLClientSetupEvent {
-	public final List<Runnable> work = new ArrayList<>();
-
-	public void enqueueWork(Runnable runnable) { work.add(runnable); }
+	public void enqueueWork(Runnable work) { work.run(); }
 }

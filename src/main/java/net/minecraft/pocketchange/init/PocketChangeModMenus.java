@@ -1,7 +1,4 @@
-/*
- * Declares the mod's menu type in a deferred register under the pocket_change namespace, hooked to
- * the mod bus in PocketChangeMod's constructor as the items are.
- */
+// Registers the mod's menu type as pocket_change:coin_purse_gui, hooked to the mod bus as the items are.
 package net.minecraft.pocketchange.init;
 
 import net.minecraft.pocketchange.world.inventory.CoinPurseGUIMenu;

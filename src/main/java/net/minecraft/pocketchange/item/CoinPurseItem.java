@@ -1,10 +1,6 @@
-/*
- * Coin purse item: takes the mod's creative tab and stacks to 1. Using it opens the Coin Purse
- * menu for the player.
- */
+// Coin purse item: in the mod's tab, stacks to 1; using it opens the Coin Purse menu.
 package net.minecraft.pocketchange.item;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.network.chat.TextComponent;
 import net.minecraft.pocketchange.init.PocketChangeModTabs;
 import net.minecraft.pocketchange.world.inventory.CoinPurseGUIMenu;
@@ -13,7 +9,6 @@ import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -25,18 +20,17 @@ public class CoinPurseItem extends Item {
 
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
-		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
 		entity.m_5893_(new MenuProvider() {
 			@Override
-			public Component m_5446_() {
+			public TextComponent m_5446_() {
 				return new TextComponent("Coin Purse");
 			}
 
 			@Override
-			public AbstractContainerMenu m_7208_(int id, Inventory inventory, Player player) {
+			public CoinPurseGUIMenu m_7208_(int id, Inventory inventory, Player player) {
 				return new CoinPurseGUIMenu(id, inventory);
 			}
 		});
-		return ar;
+		return super.m_7203_(world, entity, hand);
 	}
 }

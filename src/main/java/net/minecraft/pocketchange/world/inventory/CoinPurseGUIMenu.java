@@ -1,7 +1,4 @@
-/*
- * Menu behind the Coin Purse screen: holds the level, block position and player of the inventory
- * it is opened for. guistate is one map shared with the screen.
- */
+// Coin Purse menu: the level, block position and player of its inventory; guistate is shared with the screen.
 package net.minecraft.pocketchange.world.inventory;
 
 import java.util.HashMap;
