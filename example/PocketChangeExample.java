@@ -1,4 +1,4 @@
-// Does the game's part: loads the mod through the stand-in loader and runs each job, printing what came back.
+// Does the game's part: loads the mod through the stand-in and runs each job.
 import com.mojang.blaze3d.systems.RenderSystem;
 import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
@@ -15,30 +15,31 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class PocketChangeExample {
 	public static void main(String[] args) throws Exception {
-		System.out.println("1. " + PocketChangeModItems.COIN_PURSE.get());
+		var out = System.out;
+		out.println("1. " + PocketChangeModItems.COIN_PURSE.get());
 		FMLJavaModLoadingContext.load(PocketChangeMod.class);
-		ForgeRegistries.ITEMS.forEach((id, item) -> System.out.println("1. " + id + " " + item.properties.tab.label + " " + item.properties.maxStackSize + " " + item.properties.rarity));
 		var tab = PocketChangeModTabs.TAB_POCKET_CHANGE;
-		System.out.println("1. " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + (tab.m_6976_().item() == PocketChangeModItems.COIN_PURSE.get()) + " "
+		ForgeRegistries.ITEMS.forEach((id, item) -> out.println("1. " + id + " " + (item.properties.tab == tab) + " " + item.properties.maxStackSize + " " + item.properties.rarity));
+		out.println("1. " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + (tab.m_6976_().item() == PocketChangeModItems.COIN_PURSE.get()) + " "
 				+ (tab.m_6976_() != tab.m_6976_()) + " " + tab.hasSearchBar());
 		PocketChangeMod.addNetworkMessage(String.class, (m, buf) -> { }, buf -> "", (m, ctx) -> { });
 		PocketChangeMod.addNetworkMessage(Integer.class, (m, buf) -> { }, buf -> 0, (m, ctx) -> { });
 		var channel = PocketChangeMod.PACKET_HANDLER;
-		System.out.println("3. " + channel.name() + " " + channel.messages() + " " + channel.clientAcceptedVersions().test("1") + channel.serverAcceptedVersions().test("1") + " "
+		out.println("3. " + channel.name() + " " + channel.messages() + " " + channel.clientAcceptedVersions().test("1") + channel.serverAcceptedVersions().test("1") + " "
 				+ channel.clientAcceptedVersions().test("2") + channel.serverAcceptedVersions().test("2") + "\n4. " + MenuScreens.SCREENS.containsKey(PocketChangeModMenus.COIN_PURSE_GUI));
 		Minecraft game = Minecraft.m_91087_();
 		Player player = game.f_91074_ = new Player(new Level(true), new BlockPos(10, 64, -3));
 		PocketChangeModItems.COPPER_COIN.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		System.out.println("5. " + game.f_91080_);
+		out.println("5. " + game.f_91080_);
 		PocketChangeModItems.COIN_PURSE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		var screen = game.f_91080_;
 		CoinPurseGUIMenu.guistate.put("shared", true);
 		for (var field : screen.getClass().getDeclaredFields()) {
 			field.setAccessible(true);
-			System.out.println("5. " + field.getName() + " " + (field.get(screen) == player ? "player" : field.get(screen)));
+			out.println("5. " + field.getName() + " " + (field.get(screen) == player ? "player" : field.get(screen)));
 		}
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		System.out.println("6. " + game.f_91068_.sendRepeatsToGui + " " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + (game.f_91080_ == screen));
-		System.out.println("6. " + screen.m_7933_(256, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
+		out.println("6. " + game.f_91068_.sendRepeatsToGui + " " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + (game.f_91080_ == screen));
+		out.println("6. " + screen.m_7933_(256, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
 	}
 }

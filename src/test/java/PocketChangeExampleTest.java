@@ -1,4 +1,3 @@
-// Runs the example, which loads the mod the game's way and runs each job, and checks what each job gave back.
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.io.*;
@@ -9,19 +8,25 @@ class PocketChangeExampleTest {
 
 	@BeforeAll
 	static void runExample() throws Exception {
-		PrintStream console = System.out;
 		ByteArrayOutputStream printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		PocketChangeExample.main(new String[0]);
-		System.setOut(console);
 		out = printed.toString();
 	}
 
 	@Test
 	void loadingRegistersItemsInTheTabAndTheMenu() {
-		assertTrue(out.startsWith("1. null\n1. pocket_change:coin_purse tabpocket_change 1 COMMON\n1. pocket_change:copper_coin tabpocket_change 64 COMMON\n"
-				+ "1. pocket_change:iron_coin tabpocket_change 64 COMMON\n1. pocket_change:gold_coin tabpocket_change 64 UNCOMMON\n1. pocket_change:emerald_coin tabpocket_change 64 UNCOMMON\n"
-				+ "1. pocket_change:diamond_coin tabpocket_change 64 RARE\n1. pocket_change:netherite_coin tabpocket_change 64 EPIC\n1. [pocket_change:coin_purse_gui]\n"), out);
+		assertTrue(out.startsWith("""
+				1. null
+				1. pocket_change:coin_purse true 1 COMMON
+				1. pocket_change:copper_coin true 64 COMMON
+				1. pocket_change:iron_coin true 64 COMMON
+				1. pocket_change:gold_coin true 64 UNCOMMON
+				1. pocket_change:emerald_coin true 64 UNCOMMON
+				1. pocket_change:diamond_coin true 64 RARE
+				1. pocket_change:netherite_coin true 64 EPIC
+				1. [pocket_change:coin_purse_gui]
+				"""), out);
 	}
 
 	@Test
@@ -41,7 +46,15 @@ class PocketChangeExampleTest {
 
 	@Test
 	void purseOpensItsScreenWithThePlayersPlaceAndACoinOpensNothing() {
-		assertTrue(out.contains("\n5. null\n5. guistate {shared=true}\n5. world Level[f_46443_=true]\n5. x 10\n5. y 64\n5. z -3\n5. entity player\n"), out);
+		assertTrue(out.contains("""
+				5. null
+				5. guistate {shared=true}
+				5. world Level[f_46443_=true]
+				5. x 10
+				5. y 64
+				5. z -3
+				5. entity player
+				"""), out);
 	}
 
 	@Test

@@ -6,9 +6,7 @@ import java.util.*;
 
 public class IEventBus {
 	private final List<Object> targets = new ArrayList<>();
-
 	public void register(Object target) { targets.add(target); }
-
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : targets)
 			for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getMethods())

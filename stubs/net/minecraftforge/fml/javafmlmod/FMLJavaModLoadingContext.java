@@ -9,10 +9,8 @@ import net.minecraftforge.registries.DeferredRegister;
 
 public class FMLJavaModLoadingContext {
 	private static final IEventBus MOD_EVENT_BUS = new IEventBus();
-
 	public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
 	public IEventBus getModEventBus() { return MOD_EVENT_BUS; }
-
 	public static void load(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		if (!new String(modClass.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modId + "\""))

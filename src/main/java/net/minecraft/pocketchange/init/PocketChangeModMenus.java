@@ -1,4 +1,3 @@
-// Registers the mod's menu type as pocket_change:coin_purse_gui, hooked to the mod bus as the items are.
 package net.minecraft.pocketchange.init;
 
 import net.minecraft.pocketchange.world.inventory.CoinPurseGUIMenu;

@@ -1,4 +1,3 @@
-// Coin purse item: in the mod's tab, stacks to 1; using it opens the Coin Purse menu.
 package net.minecraft.pocketchange.item;
 
 import net.minecraft.network.chat.TextComponent;

@@ -1,4 +1,3 @@
-// Coin Purse menu: the level, block position and player of its inventory; guistate is shared with the screen.
 package net.minecraft.pocketchange.world.inventory;
 
 import java.util.HashMap;
