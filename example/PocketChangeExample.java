@@ -22,8 +22,8 @@ public class PocketChangeExample {
 		ForgeRegistries.ITEMS.forEach((id, item) -> out.println("1. " + id + " " + (item.properties.tab == tab) + " " + item.properties.maxStackSize + " " + item.properties.rarity));
 		out.println("1. " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + (tab.m_6976_().item() == PocketChangeModItems.COIN_PURSE.get()) + " "
 				+ (tab.m_6976_() != tab.m_6976_()) + " " + tab.hasSearchBar());
-		PocketChangeMod.addNetworkMessage(String.class, (m, buf) -> { }, buf -> "", (m, ctx) -> { });
-		PocketChangeMod.addNetworkMessage(Integer.class, (m, buf) -> { }, buf -> 0, (m, ctx) -> { });
+		PocketChangeMod.addNetworkMessage(String.class, null, null, null);
+		PocketChangeMod.addNetworkMessage(Integer.class, null, null, null);
 		var channel = PocketChangeMod.PACKET_HANDLER;
 		out.println("3. " + channel.name() + " " + channel.messages() + " " + channel.clientAcceptedVersions().test("1") + channel.serverAcceptedVersions().test("1") + " "
 				+ channel.clientAcceptedVersions().test("2") + channel.serverAcceptedVersions().test("2") + "\n4. " + MenuScreens.SCREENS.containsKey(PocketChangeModMenus.COIN_PURSE_GUI));

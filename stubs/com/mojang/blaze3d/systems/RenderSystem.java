@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: records each texture bound, blit and text drawn.
+// Stand-in for the game's renderer: records what is drawn.
 package com.mojang.blaze3d.systems;
 
 import java.io.*;

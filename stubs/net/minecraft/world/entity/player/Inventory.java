@@ -1,4 +1,7 @@
 // Stand-in for the game.
 package net.minecraft.world.entity.player;
 
-public record Inventory(Player f_35978_) { }
+public class Inventory {
+	public final Player f_35978_;
+	public Inventory(Player player) { f_35978_ = player; }
+}

@@ -16,7 +16,7 @@ public class CoinPurseGUIMenu extends AbstractContainerMenu {
 
 	public CoinPurseGUIMenu(int id, Inventory inv) {
 		super(PocketChangeModMenus.COIN_PURSE_GUI, id);
-		this.entity = inv.f_35978_();
+		this.entity = inv.f_35978_;
 		this.world = entity.f_19853_;
 		this.x = entity.m_142538_().m_123341_();
 		this.y = entity.m_142538_().m_123342_();
