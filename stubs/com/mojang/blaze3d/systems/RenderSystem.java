@@ -1,9 +1,8 @@
 // Stand-in for the game's renderer: records what is drawn.
 package com.mojang.blaze3d.systems;
 
-import java.io.*;
 import java.util.*;
-import javax.imageio.ImageIO;
+import javax.swing.ImageIcon;
 import net.minecraft.resources.ResourceLocation;
 
 public class RenderSystem {
@@ -13,11 +12,7 @@ public class RenderSystem {
 	public static void m_69453_() { }
 	public static void m_69461_() { }
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		try {
-			var image = ImageIO.read(RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
-			DRAWN.add("texture " + texture + " " + image.getWidth() + "x" + image.getHeight());
-		} catch (IOException e) {
-			throw new UncheckedIOException(e);
-		}
+		ImageIcon image = new ImageIcon(RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		DRAWN.add("texture " + texture + " " + image.getIconWidth() + "x" + image.getIconHeight());
 	}
 }
