@@ -26,22 +26,22 @@ class PocketChangeExampleTest {
 				1. pocket_change:diamond_coin true 64 RARE
 				1. pocket_change:netherite_coin true 64 EPIC
 				1. [pocket_change:coin_purse_gui]
-				"""), out);
+				"""));
 	}
 
 	@Test
 	void tabShowsAFreshPurseAndNoSearchBar() {
-		assertTrue(out.contains("\n2. tabpocket_change true true false\n"), out);
+		assertTrue(out.contains("\n2. tabpocket_change true true false\n"));
 	}
 
 	@Test
 	void channelGivesIdsInCallOrderAndAcceptsOnlyVersionOne() {
-		assertTrue(out.contains("\n3. pocket_change:pocket_change {0=class java.lang.String, 1=class java.lang.Integer} truetrue falsefalse\n"), out);
+		assertTrue(out.contains("\n3. pocket_change:pocket_change {0=class java.lang.String, 1=class java.lang.Integer} truetrue falsefalse\n"));
 	}
 
 	@Test
 	void clientSetupBindsTheScreen() {
-		assertTrue(out.contains("\n4. true\n"), out);
+		assertTrue(out.contains("\n4. true\n"));
 	}
 
 	@Test
@@ -54,12 +54,12 @@ class PocketChangeExampleTest {
 				5. y 64
 				5. z -3
 				5. entity player
-				"""), out);
+				"""));
 	}
 
 	@Test
 	void screenDrawsCentredPanelAndOnlyEscapeClosesIt() {
 		assertTrue(out.contains("\n6. true [texture pocket_change:textures/screens/coin_purse_gui.png 176x166, blit 176x166 at 112,67, text Coin Purse at 5,6 colour -12829636] false true\n"
-				+ "6. true null false\n"), out);
+				+ "6. true null false\n"));
 	}
 }
