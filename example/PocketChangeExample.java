@@ -16,30 +16,30 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PocketChangeExample {
 	public static void main(String[] args) throws Exception {
 		var out = System.out;
-		out.println("1. " + PocketChangeModItems.COIN_PURSE.get());
+		out.print("1. " + PocketChangeModItems.COIN_PURSE.get());
 		FMLJavaModLoadingContext.load(PocketChangeMod.class);
 		var tab = PocketChangeModTabs.TAB_POCKET_CHANGE;
-		ForgeRegistries.ITEMS.forEach((id, item) -> out.println("1. " + id + " " + (item.properties.tab == tab) + " " + item.properties.maxStackSize + " " + item.properties.rarity));
-		out.println("1. " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + (tab.m_6976_().item() == PocketChangeModItems.COIN_PURSE.get()) + " "
+		ForgeRegistries.ITEMS.forEach((id, item) -> out.print(", " + id + " " + (item.properties.tab == tab) + " " + item.properties.maxStackSize + " " + item.properties.rarity));
+		out.println(", " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + (tab.m_6976_().item() == PocketChangeModItems.COIN_PURSE.get()) + " "
 				+ (tab.m_6976_() != tab.m_6976_()) + " " + tab.hasSearchBar());
 		PocketChangeMod.addNetworkMessage(String.class, null, null, null);
 		PocketChangeMod.addNetworkMessage(Integer.class, null, null, null);
 		var channel = PocketChangeMod.PACKET_HANDLER;
 		out.println("3. " + channel.name() + " " + channel.messages() + " " + channel.clientAcceptedVersions().test("1") + channel.serverAcceptedVersions().test("1") + " "
 				+ channel.clientAcceptedVersions().test("2") + channel.serverAcceptedVersions().test("2") + "\n4. " + MenuScreens.SCREENS.containsKey(PocketChangeModMenus.COIN_PURSE_GUI));
-		Minecraft game = Minecraft.m_91087_();
-		Player player = game.f_91074_ = new Player(new Level(true), new BlockPos(10, 64, -3));
+		var game = Minecraft.m_91087_();
+		var player = game.f_91074_ = new Player(new Level(true), new BlockPos(10, 64, -3));
 		PocketChangeModItems.COPPER_COIN.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
-		out.println("5. " + game.f_91080_);
+		out.print("5. " + game.f_91080_);
 		PocketChangeModItems.COIN_PURSE.get().m_7203_(player.f_19853_, player, InteractionHand.MAIN_HAND);
 		var screen = game.f_91080_;
 		CoinPurseGUIMenu.guistate.put("shared", true);
 		for (var field : screen.getClass().getDeclaredFields()) {
 			field.setAccessible(true);
-			out.println("5. " + field.getName() + " " + (field.get(screen) == player ? "player" : field.get(screen)));
+			out.print(", " + field.getName() + " " + (field.get(screen) == player ? "player" : field.get(screen)));
 		}
 		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		out.println("6. " + game.f_91068_.sendRepeatsToGui + " " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + (game.f_91080_ == screen));
+		out.println("\n6. " + game.f_91068_.sendRepeatsToGui + " " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + (game.f_91080_ == screen));
 		out.println("6. " + screen.m_7933_(256, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
 	}
 }

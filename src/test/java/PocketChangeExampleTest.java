@@ -8,7 +8,7 @@ class PocketChangeExampleTest {
 
 	@BeforeAll
 	static void runExample() throws Exception {
-		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		var printed = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(printed));
 		PocketChangeExample.main(new String[0]);
 		out = printed.toString();
@@ -16,17 +16,9 @@ class PocketChangeExampleTest {
 
 	@Test
 	void loadingRegistersItemsInTheTabAndTheMenu() {
-		assertTrue(out.startsWith("""
-				1. null
-				1. pocket_change:coin_purse true 1 COMMON
-				1. pocket_change:copper_coin true 64 COMMON
-				1. pocket_change:iron_coin true 64 COMMON
-				1. pocket_change:gold_coin true 64 UNCOMMON
-				1. pocket_change:emerald_coin true 64 UNCOMMON
-				1. pocket_change:diamond_coin true 64 RARE
-				1. pocket_change:netherite_coin true 64 EPIC
-				1. [pocket_change:coin_purse_gui]
-				"""));
+		assertTrue(out.startsWith("1. null, pocket_change:coin_purse true 1 COMMON, pocket_change:copper_coin true 64 COMMON, pocket_change:iron_coin true 64 COMMON, "
+				+ "pocket_change:gold_coin true 64 UNCOMMON, pocket_change:emerald_coin true 64 UNCOMMON, pocket_change:diamond_coin true 64 RARE, "
+				+ "pocket_change:netherite_coin true 64 EPIC, [pocket_change:coin_purse_gui]\n"));
 	}
 
 	@Test
@@ -46,15 +38,7 @@ class PocketChangeExampleTest {
 
 	@Test
 	void purseOpensItsScreenWithThePlayersPlaceAndACoinOpensNothing() {
-		assertTrue(out.contains("""
-				5. null
-				5. guistate {shared=true}
-				5. world Level[f_46443_=true]
-				5. x 10
-				5. y 64
-				5. z -3
-				5. entity player
-				"""));
+		assertTrue(out.contains("\n5. null, guistate {shared=true}, world Level[f_46443_=true], x 10, y 64, z -3, entity player, "));
 	}
 
 	@Test

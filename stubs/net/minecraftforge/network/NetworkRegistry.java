@@ -8,6 +8,6 @@ import net.minecraftforge.network.simple.SimpleChannel;
 
 public class NetworkRegistry {
 	public static SimpleChannel newSimpleChannel(ResourceLocation name, Supplier<String> version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
-		return new SimpleChannel(name, version, clientAcceptedVersions, serverAcceptedVersions, new TreeMap<>());
+		return new SimpleChannel(name, clientAcceptedVersions, serverAcceptedVersions, new TreeMap<>());
 	}
 }

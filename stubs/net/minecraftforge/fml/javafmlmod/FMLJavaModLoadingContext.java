@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader.
+// Stand-in for Forge.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.nio.file.*;
@@ -18,7 +18,7 @@ public class FMLJavaModLoadingContext {
 		modClass.getConstructor().newInstance();
 		Path dir = Path.of(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
 		for (Path file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(modClass.getPackageName() + "." + dir.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
+			Class<?> c = Class.forName(modClass.getPackageName() + "." + dir.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MOD_EVENT_BUS.register(c);
 		}
