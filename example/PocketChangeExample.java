@@ -1,6 +1,5 @@
-// Does the game's part: loads the mod through the stand-in and runs each job.
+// Does the game's part through the stand-in and runs each job.
 import com.mojang.blaze3d.systems.RenderSystem;
-import com.mojang.blaze3d.vertex.PoseStack;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.core.BlockPos;
@@ -16,11 +15,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PocketChangeExample {
 	public static void main(String[] args) throws Exception {
 		var out = System.out;
-		out.print("1. " + PocketChangeModItems.COIN_PURSE.get());
+		out.print("1. ");
 		FMLJavaModLoadingContext.load(PocketChangeMod.class);
 		var tab = PocketChangeModTabs.TAB_POCKET_CHANGE;
-		ForgeRegistries.ITEMS.forEach((id, item) -> out.print(", " + id + " " + (item.properties.tab == tab) + " " + item.properties.maxStackSize + " " + item.properties.rarity));
-		out.println(", " + ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + (tab.m_6976_().item() == PocketChangeModItems.COIN_PURSE.get()) + " "
+		ForgeRegistries.ITEMS.forEach((id, item) -> out.print(id + " " + (item.properties.tab == tab) + " " + item.properties.maxStackSize + " " + item.properties.rarity + ", "));
+		out.println(ForgeRegistries.CONTAINERS.keySet() + "\n2. " + tab.label + " " + (tab.m_6976_().item() == PocketChangeModItems.COIN_PURSE.get()) + " "
 				+ (tab.m_6976_() != tab.m_6976_()) + " " + tab.hasSearchBar());
 		PocketChangeMod.addNetworkMessage(String.class, null, null, null);
 		PocketChangeMod.addNetworkMessage(Integer.class, null, null, null);
@@ -38,8 +37,7 @@ public class PocketChangeExample {
 			field.setAccessible(true);
 			out.print(", " + field.getName() + " " + (field.get(screen) == player ? "player" : field.get(screen)));
 		}
-		screen.m_6305_(new PoseStack(), 0, 0, 0);
-		out.println("\n6. " + game.f_91068_.sendRepeatsToGui + " " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + (game.f_91080_ == screen));
-		out.println("6. " + screen.m_7933_(256, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
+		screen.m_6305_(null, 0, 0, 0);
+		out.println("\n6. " + game.f_91068_.sendRepeatsToGui + " " + RenderSystem.DRAWN + " " + screen.m_7933_(65, 0, 0) + " " + (game.f_91080_ == screen) + " " + screen.m_7933_(256, 0, 0) + " " + game.f_91080_ + " " + game.f_91068_.sendRepeatsToGui);
 	}
 }

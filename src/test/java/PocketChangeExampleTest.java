@@ -16,7 +16,7 @@ class PocketChangeExampleTest {
 
 	@Test
 	void loadingRegistersItemsInTheTabAndTheMenu() {
-		assertTrue(out.startsWith("1. null, pocket_change:coin_purse true 1 COMMON, pocket_change:copper_coin true 64 COMMON, pocket_change:iron_coin true 64 COMMON, "
+		assertTrue(out.startsWith("1. pocket_change:coin_purse true 1 COMMON, pocket_change:copper_coin true 64 COMMON, pocket_change:iron_coin true 64 COMMON, "
 				+ "pocket_change:gold_coin true 64 UNCOMMON, pocket_change:emerald_coin true 64 UNCOMMON, pocket_change:diamond_coin true 64 RARE, "
 				+ "pocket_change:netherite_coin true 64 EPIC, [pocket_change:coin_purse_gui]\n"));
 	}
@@ -43,7 +43,6 @@ class PocketChangeExampleTest {
 
 	@Test
 	void screenDrawsCentredPanelAndOnlyEscapeClosesIt() {
-		assertTrue(out.contains("\n6. true [texture pocket_change:textures/screens/coin_purse_gui.png 176x166, blit 176x166 at 112,67, text Coin Purse at 5,6 colour -12829636] false true\n"
-				+ "6. true null false\n"));
+		assertTrue(out.contains("\n6. true [texture pocket_change:textures/screens/coin_purse_gui.png 176x166, blit 176x166 at 112,67, text Coin Purse at 5,6 colour -12829636] false true true null false\n"));
 	}
 }

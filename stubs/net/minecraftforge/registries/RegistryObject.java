@@ -1,10 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.Map;
-import net.minecraft.resources.ResourceLocation;
-
-public record RegistryObject<T>(ResourceLocation id, Map<ResourceLocation, ?> registry) {
-	@SuppressWarnings("unchecked")
-	public T get() { return (T) registry.get(id); }
+public class RegistryObject<T> {
+	T value;
+	public T get() { return value; }
 }

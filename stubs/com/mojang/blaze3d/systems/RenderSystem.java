@@ -1,4 +1,4 @@
-// Stand-in for the game's renderer: records what is drawn.
+// Stand-in for the game.
 package com.mojang.blaze3d.systems;
 
 import java.util.*;
@@ -12,7 +12,7 @@ public class RenderSystem {
 	public static void m_69453_() { }
 	public static void m_69461_() { }
 	public static void m_157456_(int unit, ResourceLocation texture) {
-		ImageIcon image = new ImageIcon(RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
+		var image = new ImageIcon(RenderSystem.class.getResource("/assets/" + texture.namespace() + "/" + texture.path()));
 		DRAWN.add("texture " + texture + " " + image.getIconWidth() + "x" + image.getIconHeight());
 	}
 }

@@ -8,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class Item {
 	public final Properties properties;
 	public Item(Properties properties) { this.properties = properties; }
-	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return new InteractionResultHolder<>(new ItemStack(this)); }
+	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) { return null; }
 	public static class Properties {
 		public CreativeModeTab tab;
 		public int maxStackSize = 64;

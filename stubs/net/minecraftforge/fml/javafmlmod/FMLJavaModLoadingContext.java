@@ -14,9 +14,9 @@ public class FMLJavaModLoadingContext {
 	public static void load(Class<?> modClass) throws Exception {
 		String modId = modClass.getAnnotation(Mod.class).value();
 		if (!new String(modClass.getResourceAsStream("/META-INF/mods.toml").readAllBytes()).contains("modId=\"" + modId + "\""))
-			throw new IllegalStateException("mods.toml does not name " + modId);
+			throw new IllegalStateException(modId);
 		modClass.getConstructor().newInstance();
-		Path dir = Path.of(modClass.getResource(modClass.getSimpleName() + ".class").toURI()).getParent();
+		Path dir = Path.of(modClass.getResource("").toURI());
 		for (Path file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toList()) {
 			Class<?> c = Class.forName(modClass.getPackageName() + "." + dir.relativize(file).toString().replace(".class", "").replace('/', '.'));
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
