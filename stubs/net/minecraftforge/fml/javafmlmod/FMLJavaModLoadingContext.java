@@ -18,7 +18,7 @@ public class FMLJavaModLoadingContext {
 		modClass.getConstructor().newInstance();
 		Path dir = Path.of(modClass.getResource("").toURI());
 		for (Path file : Files.walk(dir).filter(f -> f.toString().endsWith(".class")).toList()) {
-			Class<?> c = Class.forName(modClass.getPackageName() + "." + dir.relativize(file).toString().replace(".class", "").replace('/', '.'));
+			Class<?> c = Class.forName(modClass.getPackageName() + "." + dir.relativize(file).toString().replace(".class", "").replace('/', '.'), false, modClass.getClassLoader());
 			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
 				MOD_EVENT_BUS.register(c);
 		}
