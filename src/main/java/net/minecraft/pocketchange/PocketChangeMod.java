@@ -23,7 +23,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("pocket_change")
+@Mod(PocketChangeMod.MODID)
 public class PocketChangeMod {
 	public static final Logger LOGGER = LogManager.getLogger(PocketChangeMod.class);
 	public static final String MODID = "pocket_change";
@@ -32,9 +32,8 @@ public class PocketChangeMod {
 	 * The client and server checks accept only "1", the same string the supplier sends, so any
 	 * other version string is rejected.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("pocket_change", "pocket_change"), () -> {
-		return "1";
-	}, s -> "1".equals(s), s -> "1".equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+			PROTOCOL_VERSION::equals);
 	/**
 	 * Next free message id; addNetworkMessage uses it and then increments it, so ids follow the
 	 * order of registration calls.
@@ -52,7 +51,7 @@ public class PocketChangeMod {
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
-		PocketChangeMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
 		messageID++;
 	}
 }
